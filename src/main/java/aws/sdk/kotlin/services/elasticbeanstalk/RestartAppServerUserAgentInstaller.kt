@@ -1,0 +1,11 @@
+package aws.sdk.kotlin.services.elasticbeanstalk
+
+import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
+
+internal object RestartAppServerUserAgentInstaller : (Config) -> Unit {
+    override fun invoke(install: Config) {
+        // Shares awsUserAgentMetadata with every other operation's installer, keeping metadata
+        // uniform.
+        install.setStaticMetadata(awsUserAgentMetadata)
+    }
+}
