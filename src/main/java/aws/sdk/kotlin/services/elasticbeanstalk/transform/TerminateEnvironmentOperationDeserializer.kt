@@ -23,6 +23,19 @@ import aws.smithy.kotlin.runtime.serde.xml.XmlSerialName
 import aws.smithy.kotlin.runtime.time.Instant
 
 /**
+ * Hands the service's reply to TerminateEnvironment on: a status outside 2xx is thrown as the error
+ * it carries, any other reply is read into a [TerminateEnvironmentResponse].
+ */
+internal class TerminateEnvironmentOperationDeserializer {
+    suspend fun deserialize(context: ExecutionContext, response: HttpResponse): TerminateEnvironmentResponse {
+        if (response.status !in 200..299) throwTerminateEnvironmentError(context, response)
+        val builder = TerminateEnvironmentResponse.Builder()
+        response.body.readAll()?.let { deserializeTerminateEnvironmentOperationBody(builder, it) }
+        return builder.build()
+    }
+}
+
+/**
  * Always throws. The body is read once here, and wrappedResponse carries those bytes so the error
  * deserializer and the metadata both see the same payload.
  */
