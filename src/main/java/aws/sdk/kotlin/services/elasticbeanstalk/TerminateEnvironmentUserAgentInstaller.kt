@@ -6,6 +6,6 @@ internal object TerminateEnvironmentUserAgentInstaller : (Config) -> Unit {
     override fun invoke(install: Config) {
         // Shares awsUserAgentMetadata with every other operation's installer, keeping metadata
         // uniform.
-        install.setStaticMetadata(awsUserAgentMetadata)
+        install.staticMetadata = awsUserAgentMetadata
     }
 }
