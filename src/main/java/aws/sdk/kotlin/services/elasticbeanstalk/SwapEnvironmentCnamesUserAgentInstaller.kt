@@ -2,7 +2,7 @@ package aws.sdk.kotlin.services.elasticbeanstalk
 
 import aws.sdk.kotlin.runtime.http.middleware.UserAgent.Config
 
-internal object SwapEnvironmentCnamEsUserAgentInstaller : (Config) -> Unit {
+internal object SwapEnvironmentCnamesUserAgentInstaller : (Config) -> Unit {
     override fun invoke(install: Config) {
         // Shares awsUserAgentMetadata with every other operation's installer, keeping metadata
         // uniform.
