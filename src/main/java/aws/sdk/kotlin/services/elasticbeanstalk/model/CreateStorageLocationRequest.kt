@@ -26,8 +26,6 @@ class CreateStorageLocationRequest private constructor(builder: Builder) {
         if (this === other) return true
         if (other == null || this::class != other::class) return false
 
-        other as CreateStorageLocationRequest
-
         return true
     }
 

@@ -23,8 +23,7 @@ class CreateStorageLocationResponse private constructor(builder: Builder) {
      * The hash is that of the bucket name, or 0 when s3Bucket is null.
      */
     override fun hashCode(): Int {
-        var result = s3Bucket?.hashCode() ?: 0
-        return result
+        return s3Bucket?.hashCode() ?: 0
     }
 
     /**

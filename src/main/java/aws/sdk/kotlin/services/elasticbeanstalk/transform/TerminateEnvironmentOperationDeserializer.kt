@@ -66,7 +66,7 @@ internal suspend fun throwTerminateEnvironmentError(context: ExecutionContext, r
     // The typed exception is re-read from wrappedResponse, not from the consumed original body. It
     // gets the same metadata as the generic path.
     val err = if (errorDeserializer != null) {
-        (errorDeserializer.deserialize(context, wrappedResponse) as ElasticBeanstalkException)
+        errorDeserializer.deserialize(context, wrappedResponse)
             .apply { setAseErrorMetadata(this, wrappedResponse, errorDetails) }
     } else {
         // For unmodeled codes, the message from the parsed error body is the only detail kept on
